@@ -1,0 +1,12 @@
+// Mojang codecs stand-in.
+package com.mojang.serialization;
+
+import java.util.function.*;
+
+public interface Codec<A> {
+	A decode();
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return value::get;
+	}
+}

@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+
+import net.minecraft.util.registry.*;
+
+public class RegistryEvent {
+	public record Register<T>(Registry<T> getRegistry) {
+	}
+}
