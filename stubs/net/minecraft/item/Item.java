@@ -14,7 +14,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public ItemStack getContainerItem(ItemStack itemStack) {
-		return new ItemStack((Item) null);
+		return new ItemStack(null, 0, 0);
 	}
 
 	public boolean isRepairable(ItemStack stack) {
