@@ -25,13 +25,13 @@ public class IntoTheBlazesModTest {
 
 	@Test
 	public void loadingRegistersEveryElementInSortOrderAndFillsItsHolders() {
-		assertEquals(List.of(PyropeIngotItem.block, PyropeSwordItem.block, PyropeAxeItem.block, PyropeArmorItem.helmet, PyropeArmorItem.body, PyropeArmorItem.legs, PyropeArmorItem.boots),
+		assertEquals(List.of(PyropeIngotItem.item, PyropeSwordItem.item, PyropeAxeItem.item, PyropeArmorItem.helmet, PyropeArmorItem.body, PyropeArmorItem.legs, PyropeArmorItem.boots),
 				List.copyOf(ForgeRegistries.ITEMS.entries.values()).subList(1, 8));
 	}
 
 	@Test
 	public void oreDropsItsLootTableElseOneOfItself() {
-		List<ItemStack> loot = List.of(new ItemStack(PyropeIngotItem.block));
+		List<ItemStack> loot = List.of(new ItemStack(PyropeIngotItem.item));
 		assertSame(loot, PyropeOreBlock.block.func_220076_a(null, new LootContext.Builder(Map.of(new ResourceLocation("into_the_blazes:blocks/pyrope_ore"), loot))));
 		ItemStack drop = PyropeOreBlock.block.func_220076_a(null, new LootContext.Builder(Map.of())).get(0);
 		assertEquals(List.of(PyropeOreBlock.block.getRegistryName(), 1, 15), List.of(drop.item().getRegistryName(), drop.count(), PyropeOreBlock.block.func_200011_d(null, null, null)));
@@ -46,8 +46,8 @@ public class IntoTheBlazesModTest {
 	}
 
 	private static void assertRepairedByIngotOnly(Ingredient repair) {
-		assertTrue(repair.test(new ItemStack(PyropeIngotItem.block)));
-		assertFalse(repair.test(new ItemStack(PyropeSwordItem.block)));
+		assertTrue(repair.test(new ItemStack(PyropeIngotItem.item)));
+		assertFalse(repair.test(new ItemStack(PyropeSwordItem.item)));
 	}
 
 	@Test
@@ -62,13 +62,13 @@ public class IntoTheBlazesModTest {
 
 	@Test
 	public void axeIsRepairedWithTheIngot() {
-		assertRepairedByIngotOnly(((AxeItem) PyropeAxeItem.block).tier.func_200924_f());
+		assertRepairedByIngotOnly(((AxeItem) PyropeAxeItem.item).tier.func_200924_f());
 	}
 
 	@Test
 	public void swordLeavesAnUndamagedSwordInCraftingAndIsNeverRepaired() {
-		ItemStack damaged = new ItemStack(PyropeSwordItem.block, 1, 100);
-		ItemStack left = PyropeSwordItem.block.getContainerItem(damaged);
-		assertEquals(List.of(PyropeSwordItem.block, 0, true, false), List.of(left.item(), left.damage(), PyropeSwordItem.block.func_77634_r(), PyropeSwordItem.block.isRepairable(damaged)));
+		ItemStack damaged = new ItemStack(PyropeSwordItem.item, 1, 100);
+		ItemStack left = PyropeSwordItem.item.getContainerItem(damaged);
+		assertEquals(List.of(PyropeSwordItem.item, 0, true, false), List.of(left.item(), left.damage(), PyropeSwordItem.item.func_77634_r(), PyropeSwordItem.item.isRepairable(damaged)));
 	}
 }

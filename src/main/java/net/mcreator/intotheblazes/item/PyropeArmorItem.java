@@ -56,9 +56,9 @@ public class PyropeArmorItem extends IntoTheBlazesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair looks up PyropeIngotItem.block at call time, so the ingot only needs to
+				// Repair looks up PyropeIngotItem.item at call time, so the ingot only needs to
 				// be registered before repairs happen.
-				return Ingredient.func_193369_a(new ItemStack(PyropeIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PyropeIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IntoTheBlazesModElements.ModElement.Tag
 public class PyropeAxeItem extends IntoTheBlazesModElements.ModElement {
 	@ObjectHolder("into_the_blazes:pyrope_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PyropeAxeItem(IntoTheBlazesModElements instance) {
 		super(instance, 10);
 	}
@@ -44,7 +44,7 @@ public class PyropeAxeItem extends IntoTheBlazesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PyropeIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PyropeIngotItem.item));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("pyrope_axe"));

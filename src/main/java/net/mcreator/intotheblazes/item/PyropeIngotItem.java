@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IntoTheBlazesModElements.ModElement.Tag
 public class PyropeIngotItem extends IntoTheBlazesModElements.ModElement {
 	@ObjectHolder("into_the_blazes:pyrope_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PyropeIngotItem(IntoTheBlazesModElements instance) {
 		super(instance, 2);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IntoTheBlazesModElements.ModElement.Tag
 public class PyropeSwordItem extends IntoTheBlazesModElements.ModElement {
 	@ObjectHolder("into_the_blazes:pyrope_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PyropeSwordItem(IntoTheBlazesModElements instance) {
 		super(instance, 8);
 	}
@@ -42,7 +42,7 @@ public class PyropeSwordItem extends IntoTheBlazesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PyropeIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PyropeIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override
