@@ -129,9 +129,9 @@ public class PyropeOreBlock extends IntoTheBlazesModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Checks the dimension at placement time. The feature is added to every biome,
 					// so this check is what limits ore to one dimension.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234919_h_)
+					if (dimension == World.field_234919_h_)
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
